@@ -47,7 +47,7 @@ public class CropActivity extends Activity {
                     Uri imageUri = data.getData();
                     imageUris.add(imageUri);
                     CropImageView cropImageView = findViewById(R.id.cropImageView);
-                    cropImageView.setImageUriAsync(imageUris.get(3));
+                    cropImageView.setImageUriAsync(imageUri);
                 }
             }
     }
@@ -98,7 +98,7 @@ public class CropActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotation = rotation - 90;
-                cropImageView.l(rotation);
+                cropImageView.rotateImage(rotation);
                 // Resetting to zero after each call means every tap passes exactly -90 or +90,
                 // never a running total.
                 rotation = 0;
@@ -109,7 +109,7 @@ public class CropActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotation = rotation + 90;
-                cropImageView.l(rotation);
+                cropImageView.rotateImage(rotation);
                 rotation = 0;
             }
         });
