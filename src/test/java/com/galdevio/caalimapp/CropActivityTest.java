@@ -87,6 +87,10 @@ public class CropActivityTest {
                 == ContextCompat.getDrawable(activity, R.drawable.sparkles).getConstantState();
     }
 
+    private static ArrayList<String> resultNames(Activity activity) {
+        return shadowOf(activity).getResultIntent().getStringArrayListExtra("result_string_list");
+    }
+
     private static Bitmap decode(File file) throws Exception {
         try (FileInputStream in = new FileInputStream(file)) {
             return BitmapFactory.decodeStream(in);
@@ -126,7 +130,7 @@ public class CropActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        ArrayList<String> names = shadowOf(activity).getResultIntent().getStringArrayListExtra("result_string_list");
+        ArrayList<String> names = resultNames(activity);
         assertEquals(paths.length, names.size());
         for (int i = 0; i < paths.length; i++) {
             assertTrue(names.get(i).matches("\\d+\\.jpg"));
@@ -152,7 +156,7 @@ public class CropActivityTest {
         assertEquals(270, view.getRotatedDegrees());
 
         tap(activity, R.id.crop_buttom);
-        String name = shadowOf(activity).getResultIntent().getStringArrayListExtra("result_string_list").get(0);
+        String name = resultNames(activity).get(0);
         Bitmap crop = decode(new File(activity.getCacheDir(), name));
         assertEquals(before.height(), crop.getWidth());
         assertEquals(before.width(), crop.getHeight());
@@ -210,6 +214,6 @@ public class CropActivityTest {
         tap(activity, R.id.crop_buttom);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(1, shadowOf(activity).getResultIntent().getStringArrayListExtra("result_string_list").size());
+        assertEquals(1, resultNames(activity).size());
     }
 }
