@@ -81,13 +81,13 @@ public class CropActivity extends Activity {
         AppCompatImageButton cropBtn = findViewById(R.id.crop_buttom);
         AppCompatImageButton rightRotateBtn = findViewById(R.id.rightRotate);
         AppCompatImageButton leftRotateBtn = findViewById(R.id.leftRotate);
-        AppCompatImageButton leftDrawabel = findViewById(R.id.leftDrawable);
+        AppCompatImageButton backBtn = findViewById(R.id.leftDrawable);
 
         if (inputPaths.size() == 1) {
             cropBtn.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.sparkles));
         }
 
-        leftDrawabel.setOnClickListener(new View.OnClickListener() {
+        backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
