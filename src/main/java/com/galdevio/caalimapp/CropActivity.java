@@ -32,7 +32,7 @@ public class CropActivity extends Activity {
     private int currentIndex = 0;
     private int rotation = 0;
     private ArrayList<String> inputPaths;
-    private ArrayList<String> savedPaths = new ArrayList<>();
+    private ArrayList<String> savedNames = new ArrayList<>();
 
     public static Uri fileToUri(final File file) {
         // A null file gives a null Uri instead of throwing.
@@ -137,12 +137,12 @@ public class CropActivity extends Activity {
 
                 Random rand = new Random();
                 // The name is a random number from 0 to 999999999 plus ".jpg", for example
-                // "48213017.jpg". Only this bare name goes into savedPaths, not the full path, so
+                // "48213017.jpg". Only this bare name goes into savedNames, not the full path, so
                 // whoever reads the result must resolve it against the cache directory.
-                final String currentImagePath = String.format("%d.jpg", rand.nextInt(1000000000));
-                final File actualOutputPath = new File(cacheDir, currentImagePath);
+                final String imageName = String.format("%d.jpg", rand.nextInt(1000000000));
+                final File outputFile = new File(cacheDir, imageName);
 
-                try (FileOutputStream outputStream = new FileOutputStream(actualOutputPath)) {
+                try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
                     Bitmap croppedBitmap = cropImageView.getCroppedImage();
 
                     // By this point the stream has already created the file. A null crop leaves
@@ -150,7 +150,7 @@ public class CropActivity extends Activity {
                     // image.
                     if (croppedBitmap != null) {
                         croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                        savedPaths.add(currentImagePath);
+                        savedNames.add(imageName);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -169,10 +169,10 @@ public class CropActivity extends Activity {
                     currentIndex += 1;
                     cropImageView.setImageUriAsync(imageUris.get(currentIndex));
                 } else {
-                    // This branch runs only after the last image. savedPaths can hold fewer names
+                    // This branch runs only after the last image. savedNames can hold fewer names
                     // than there were inputs when a crop came back null or the write failed.
                     Intent returnIntent = new Intent();
-                    returnIntent.putStringArrayListExtra("result_string_list", savedPaths);
+                    returnIntent.putStringArrayListExtra("result_string_list", savedNames);
                     setResult(RESULT_OK, returnIntent);
                     finish();
                 }
